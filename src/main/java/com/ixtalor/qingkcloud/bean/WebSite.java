@@ -1,0 +1,8 @@
+package com.ixtalor.qingkcloud.bean;
+
+public class WebSite {
+    private String webUrl;
+    public String getWebUrl() {
+        return webUrl;
+    }
+}

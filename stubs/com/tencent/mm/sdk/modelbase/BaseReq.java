@@ -1,0 +1,5 @@
+// Stands in for the WeChat SDK.
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseReq {
+}

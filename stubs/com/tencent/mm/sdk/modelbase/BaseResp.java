@@ -1,0 +1,9 @@
+// Stands in for the WeChat SDK.
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseResp {
+    public int errCode;
+    public interface ErrCode {
+        int ERR_OK = 0, ERR_USER_CANCEL = -2, ERR_AUTH_DENIED = -4;
+    }
+}
