@@ -38,7 +38,7 @@ class WebPageCallback implements HttpCallback {
         String objString = GsonUtils.getNoteJsonString(json,"results");
         objString = GsonUtils.getNoteJsonString(objString,"body");
         WebSite addressInfo = new com.google.gson.Gson().fromJson(objString,WebSite.class);
-        if(addressInfo!=null){
+        if(addressInfo!=null&&addressInfo.getWebUrl()!=null){
             activity.webPage_url = addressInfo.getWebUrl();
             if(activity.webPage_url!=null&&activity.webPage_url.length()>0&&activity.webPage_url.contains("?"))
                 activity.webPage_url += "&app_flag=true&version=5.2.0.7";
